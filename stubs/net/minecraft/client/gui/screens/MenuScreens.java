@@ -1,0 +1,19 @@
+// Minecraft stand-in.
+package net.minecraft.client.gui.screens;
+
+import java.util.HashMap;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.MenuType;
+
+public class MenuScreens {
+	public static final HashMap<MenuType<?>, ScreenConstructor> SCREENS = new HashMap<>();
+
+	public static <M> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, ?> factory) {
+		SCREENS.put(type, factory);
+	}
+
+	public interface ScreenConstructor<M, U> {
+		U create(M menu, Inventory inv, Component title);
+	}
+}
